@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.17.1's Item, not the real class: an item kind with its creative tab and
+// maximum damage.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    private final CreativeModeTab category;
+    private final int maxDamage;
+
+    public Item(Properties properties) {
+        this.category = properties.category;
+        this.maxDamage = properties.maxDamage;
+        if (category != null) {
+            category.add(this);
+        }
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public CreativeModeTab getItemCategory() {
+        return category;
+    }
+
+    public int getMaxDamage() {
+        return maxDamage;
+    }
+
+    /** Whether a stack of the given repair material mends this item; plain items take none. */
+    public boolean isRepairedBy(ItemStack repair) {
+        return false;
+    }
+
+    public static class Properties {
+        CreativeModeTab category;
+        int maxDamage;
+
+        /** Puts the item in the given creative tab. */
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.category = tab;
+            return this;
+        }
+
+        public Properties durability(int maxDamage) {
+            this.maxDamage = maxDamage;
+            return this;
+        }
+    }
+}

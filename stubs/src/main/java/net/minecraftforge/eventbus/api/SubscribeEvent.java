@@ -1,0 +1,13 @@
+// Stand-in for Forge 37's SubscribeEvent, not the real annotation: marks an event listener method,
+// whose one parameter is the kind of event it takes.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
