@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -110,6 +113,28 @@ class CopperItemsTest {
         });
         for (String kind : KINDS.subList(1, KINDS.size())) {
             BANDS.keySet().forEach(piece -> assertNull(ItemProperties.getProperty(item(kind + piece), new ResourceLocation("used")), kind + piece));
+        }
+    }
+
+    @Test
+    void everyItemHasItsModelAndEachFileItNamesIsThere() throws Exception {
+        Path assets = Path.of("target/classes/assets");
+        Map<String, String> files = Map.of("layer0", "/textures/%s.png", "model", "/models/%s.json");
+        Pattern named = Pattern.compile("\"(layer0|model)\": \"([a-z_]+):([a-z_/]+)\"");
+        for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+            if (id.getNamespace().equals(Main.MOD)) {
+                Path model = assets.resolve(Main.MOD + "/models/item/" + id.getPath() + ".json");
+                Matcher names = named.matcher(Files.readString(model));
+                while (names.find()) {
+                    Path file = assets.resolve(names.group(2) + String.format(files.get(names.group(1)), names.group(3)));
+                    assertTrue(Files.exists(file), file + ", named by " + model);
+                }
+                if (item(id.getPath()) instanceof ArmorItem armor) {
+                    for (String layer : List.of("_layer_1.png", "_layer_2.png")) {
+                        assertTrue(Files.exists(assets.resolve("minecraft/textures/models/armor/" + armor.getMaterial().m_6082_() + layer)));
+                    }
+                }
+            }
         }
     }
 }

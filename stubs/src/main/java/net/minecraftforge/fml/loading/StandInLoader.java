@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -41,7 +42,14 @@ public final class StandInLoader {
      * example coppersword:120.
      */
     public static void main(String[] args) throws Exception {
-        String modId = load(Path.of(args[0]));
+        String modId;
+        try {
+            modId = load(Path.of(args[0]));
+        } catch (IllegalStateException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+            return;
+        }
         Set<CreativeModeTab> tabs = new LinkedHashSet<>();
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             if (id.getNamespace().equals(modId)) {
@@ -58,9 +66,10 @@ public final class StandInLoader {
     }
 
     /**
-     * Finds the @Mod class among the classes and constructs it with a fresh mod bus current,
-     * registers the client's @Mod.EventBusSubscriber classes on the bus each names, then posts item
-     * registration and client setup on the mod bus. Returns the mod id.
+     * Finds the @Mod class among the classes and, where META-INF/mods.toml declares its mod id,
+     * constructs it with a fresh mod bus current, registers the client's @Mod.EventBusSubscriber
+     * classes on the bus each names, then posts item registration and client setup on the mod bus.
+     * Returns the mod id; fails, saying why, where there is no @Mod class or it isn't declared.
      */
     public static String load(Path classes) throws Exception {
         Path root = Files.isDirectory(classes) ? classes : FileSystems.newFileSystem(classes).getPath("/");
@@ -76,6 +85,12 @@ public final class StandInLoader {
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
         Class<?> modClass = types.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
                 .orElseThrow(() -> new IllegalStateException("no @Mod class in " + classes));
+        String modId = modClass.getAnnotation(Mod.class).value();
+        Path modsToml = root.resolve("META-INF/mods.toml");
+        if (!Files.exists(modsToml) || !Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"")
+                .matcher(Files.readString(modsToml)).find()) {
+            throw new IllegalStateException("mod " + modId + " is not declared in META-INF/mods.toml of " + classes);
+        }
         modClass.getConstructor().newInstance();
         for (Class<?> type : types) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -85,7 +100,7 @@ public final class StandInLoader {
         }
         modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         modBus.post(new FMLClientSetupEvent());
-        return modClass.getAnnotation(Mod.class).value();
+        return modId;
     }
 
     /**
