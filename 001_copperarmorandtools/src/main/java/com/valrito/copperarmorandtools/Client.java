@@ -17,6 +17,9 @@ public class Client
     @SubscribeEvent
     public static void setModelProperties(final FMLClientSetupEvent event)
     {
+        // Other mods' setup handlers run at the same time and ItemProperties is not thread-safe, so
+        // the registrations run as enqueued work, on the main thread once setup is done.
+        event.enqueueWork(() -> {
         // Bands are strictly greater-than. For example, 50 gives 0, 51 gives 0.25, 101 gives 0.5
         // and 151 gives 75. The same 50/100/150 cut points repeat for all five tools, so change
         // them together.
@@ -114,7 +117,8 @@ public class Client
         );
 
         // Besides returning the value, each band renames COPPER_C. That is one object shared by
-        // every chestplate stack, so its name follows whichever stack was evaluated last.
+        // every chestplate stack, so its name follows whichever stack was evaluated last; the worn
+        // texture is read in CopperArmorItem right after evaluating the worn stack.
         ItemProperties.register(
                 Register.COPPER_CHESTPLATE.get(),
                 new ResourceLocation("used"),
@@ -202,5 +206,6 @@ public class Client
                     }
                 }
         );
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.valrito.copperarmorandtools;
 
 import com.valrito.copperarmorandtools.armor.CopperArmor;
+import com.valrito.copperarmorandtools.armor.CopperArmorItem;
 import com.valrito.copperarmorandtools.tools.CopperTools;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -156,7 +157,7 @@ public class Register
      */
     public static final RegistryObject<Item> COPPER_HELMET = ITEMS.register(
             "copperhelmet",
-            () -> new ArmorItem(
+            () -> new CopperArmorItem(
                   COPPER_H,
                     EquipmentSlot.HEAD,
                     new Item.Properties()
@@ -169,7 +170,7 @@ public class Register
      */
     public static final RegistryObject<Item> COPPER_CHESTPLATE = ITEMS.register(
             "copperchestplate",
-            () -> new ArmorItem(
+            () -> new CopperArmorItem(
                     COPPER_C,
                     EquipmentSlot.CHEST,
                     new Item.Properties()
@@ -181,7 +182,7 @@ public class Register
      */
     public static final RegistryObject<Item> COPPER_LEGGINGS = ITEMS.register(
             "copperleggings",
-            () -> new ArmorItem(
+            () -> new CopperArmorItem(
                     COPPER_L,
                     EquipmentSlot.LEGS,
                     new Item.Properties()
@@ -193,7 +194,7 @@ public class Register
      */
     public static final RegistryObject<Item> COPPER_BOOTS = ITEMS.register(
             "copperboots",
-            () -> new ArmorItem(
+            () -> new CopperArmorItem(
                     COPPER_B,
                     EquipmentSlot.FEET,
                     new Item.Properties()

@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,5 +42,12 @@ class ArmorTextureTest {
                 }
             }
         }
+    }
+
+    @Test
+    void wornTextureFollowsTheWornStackNotTheLastOneDrawn() {
+        ItemStack worn = new ItemStack(CopperItemsTest.item("copperchestplate"));
+        CopperItemsTest.used("copperchestplate", 151); // another chestplate's model is drawn
+        assertEquals("textures/models/armor/copperarmor_layer_1.png", StandInLoader.wornTexture(worn));
     }
 }

@@ -15,6 +15,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class Client {
     @SubscribeEvent
     public static void setModelProperties(FMLClientSetupEvent event) {
+        // Other mods' setup handlers run at the same time and ItemProperties is not thread-safe, so
+        // the registrations run as enqueued work, on the main thread once setup is done.
+        event.enqueueWork(() -> {
         // Each lambda maps the stack's m_41773_() value to the "used" property. The checks run
         // from the highest threshold down and the first match returns, so reordering them would
         // make the higher tiers unreachable. All comparisons are strict: 151 gives 75F, 120 gives
@@ -76,6 +79,7 @@ public class Client {
             if(itemStack.m_41773_()>90){return 0.5F;}
             if(itemStack.m_41773_()>45){return 0.25F;}
             return 0F;
+        });
         });
     }
 }

@@ -6,19 +6,25 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
     private final ArmorMaterial material;
+    private final EquipmentSlot slot;
     private final int defense;
     private final float toughness;
 
     public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
         super(properties.durability(material.m_7366_(slot)));
         this.material = material;
+        this.slot = slot;
         this.defense = material.m_7365_(slot);
         this.toughness = material.m_6651_();
     }
 
-    /** The material, whose name picks the worn texture. */
+    /** The material, whose name picks the worn texture unless getArmorTexture gives one. */
     public ArmorMaterial getMaterial() {
         return material;
+    }
+
+    public EquipmentSlot getSlot() {
+        return slot;
     }
 
     public int getDefense() {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.17.1's Item, not the real class: an item kind with its creative tab and
-// maximum damage.
+// maximum damage, and Forge's getArmorTexture hook.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -32,6 +34,11 @@ public class Item implements ItemLike {
     /** Whether a stack of the given repair material mends this item; plain items take none. */
     public boolean isRepairedBy(ItemStack repair) {
         return false;
+    }
+
+    /** The texture to draw this worn stack with, or null for the one its armor material names. */
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+        return null;
     }
 
     public static class Properties {

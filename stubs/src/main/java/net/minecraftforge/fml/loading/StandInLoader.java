@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -68,7 +69,8 @@ public final class StandInLoader {
     /**
      * Finds the @Mod class among the classes and, where META-INF/mods.toml declares its mod id,
      * constructs it with a fresh mod bus current, registers the client's @Mod.EventBusSubscriber
-     * classes on the bus each names, then posts item registration and client setup on the mod bus.
+     * classes on the bus each names, then posts item registration and client setup on the mod bus,
+     * and runs the work that setup queued.
      * Returns the mod id; fails, saying why, where there is no @Mod class or it isn't declared.
      */
     public static String load(Path classes) throws Exception {
@@ -99,13 +101,15 @@ public final class StandInLoader {
             }
         }
         modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        modBus.post(new FMLClientSetupEvent());
+        FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+        modBus.post(clientSetup);
+        clientSetup.runWork();
         return modId;
     }
 
     /**
      * One line of what a player sees of a stack of the mod's item, given as id:damage: its kind,
-     * stats, repair, "used" property and, for armor, the worn texture's name once that was read.
+     * stats, repair, "used" property and, for armor, the texture it is drawn with when worn.
      */
     public static String describe(String modId, String stack) {
         int colon = stack.lastIndexOf(':');
@@ -128,8 +132,19 @@ public final class StandInLoader {
         ItemPropertyFunction used = ItemProperties.getProperty(item, new ResourceLocation("used"));
         line.append(used == null ? ", no \"used\" property" : ", used " + used.call(itemStack, null, null, 0));
         if (item instanceof ArmorItem armor) {
-            line.append(", worn texture ").append(armor.getMaterial().m_6082_());
+            line.append(", worn texture ").append(wornTexture(itemStack));
         }
         return line.toString();
+    }
+
+    /**
+     * The texture a worn armor stack is drawn with, as Forge's armor layer picks it: the one its
+     * material's name gives, unless the item's getArmorTexture gives another.
+     */
+    public static String wornTexture(ItemStack stack) {
+        ArmorItem armor = (ArmorItem) stack.getItem();
+        String texture = armor.getArmorTexture(stack, null, armor.getSlot(), null);
+        return texture != null ? texture : "textures/models/armor/" + armor.getMaterial().m_6082_()
+                + "_layer_" + (armor.getSlot() == EquipmentSlot.LEGS ? 2 : 1) + ".png";
     }
 }
