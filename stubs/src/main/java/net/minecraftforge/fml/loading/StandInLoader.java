@@ -131,7 +131,7 @@ public final class StandInLoader {
         line.append(", repaired by a copper ingot: ").append(item.isRepairedBy(new ItemStack(Items.f_151052_)));
         ItemPropertyFunction used = ItemProperties.getProperty(item, new ResourceLocation("used"));
         line.append(used == null ? ", no \"used\" property" : ", used " + used.call(itemStack, null, null, 0));
-        if (item instanceof ArmorItem armor) {
+        if (item instanceof ArmorItem) {
             line.append(", worn texture ").append(wornTexture(itemStack));
         }
         return line.toString();
