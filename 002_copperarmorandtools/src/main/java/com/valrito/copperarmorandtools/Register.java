@@ -15,7 +15,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.RegistryObject;
@@ -50,10 +49,10 @@ public class Register {
      * material of every piece that names it.
      */
     public static CopperArmor COPPER_ARMOR = new CopperArmor("copperarmor", 1F, 0F, () -> Ingredient.m_43929_(Items.f_151052_));
-    public static CopperArmor WAXED_ARMOR = new CopperArmor("copperarmor", 1F, 0F, () ->Ingredient.m_43929_(new ItemLike[]{Items.f_151052_}));
-    public static CopperArmor EXPOSED_ARMOR = new CopperArmor("exposedarmor", 1F, 0F, () ->Ingredient.m_43929_(new ItemLike[]{Items.f_151052_}));
-    public static CopperArmor WEATHERED_ARMOR = new CopperArmor("weatheredarmor", 1F, 0F, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_151052_}));
-    public static CopperArmor OXIDIZED_ARMOR = new CopperArmor("oxidizedarmor", 1F, 0F, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_151052_}));
+    public static CopperArmor WAXED_ARMOR = new CopperArmor("copperarmor", 1F, 0F, () ->Ingredient.m_43929_(Items.f_151052_));
+    public static CopperArmor EXPOSED_ARMOR = new CopperArmor("exposedarmor", 1F, 0F, () ->Ingredient.m_43929_(Items.f_151052_));
+    public static CopperArmor WEATHERED_ARMOR = new CopperArmor("weatheredarmor", 1F, 0F, () -> Ingredient.m_43929_(Items.f_151052_));
+    public static CopperArmor OXIDIZED_ARMOR = new CopperArmor("oxidizedarmor", 1F, 0F, () -> Ingredient.m_43929_(Items.f_151052_));
 
     /**
      * Registry names must stay lowercase and unique within the mod id. Renaming one changes the

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperArmor implements ArmorMaterial {
     /**
@@ -50,7 +49,7 @@ public class CopperArmor implements ArmorMaterial {
     }
 
     public Ingredient m_6230_() {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_151052_});
+        return Ingredient.m_43929_(Items.f_151052_);
     }
 
     public String m_6082_() {
