@@ -14,8 +14,6 @@ public class Main
      * exist before Forge fires its item registry event.
      */
     public Main() {
-
-        FMLJavaModLoadingContext.get().getModEventBus();
         MinecraftForge.EVENT_BUS.register(this);
         Register.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
